@@ -1,0 +1,5 @@
+package com.prirolia.marketmanager;
+
+public final class R {
+    private R() {}
+}
