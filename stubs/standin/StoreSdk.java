@@ -1,0 +1,27 @@
+package standin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Stand-in: the plain behaviour that the store SDK stand-ins in stubs/ share. Init logs its app id
+ * under the SDK's own tag; exit logs and reports, as the player would, that the exit is confirmed.
+ */
+public class StoreSdk {
+    /** Told when the player has confirmed the exit. */
+    public interface ExitCallback {
+        void onExitConfirm();
+    }
+
+    private final String tag = getClass().getSimpleName();
+
+    public void init(Context context, String appId) {
+        Log.i(tag, "init " + appId);
+    }
+
+    public void exit(Activity activity, ExitCallback callback) {
+        Log.i(tag, "exit " + activity.getClass().getSimpleName());
+        callback.onExitConfirm();
+    }
+}
