@@ -6,7 +6,8 @@ import android.util.Log;
 
 /**
  * Stand-in: the plain behaviour that the store SDK stand-ins in stubs/ share. Init logs its app id
- * under the SDK's own tag; exit logs and reports, as the player would, that the exit is confirmed.
+ * under the SDK's own tag; exit, refused before init, logs and reports, as the player would, that the
+ * exit is confirmed.
  */
 public class StoreSdk {
     /** Told when the player has confirmed the exit. */
@@ -15,12 +16,18 @@ public class StoreSdk {
     }
 
     private final String tag = getClass().getSimpleName();
+    private boolean initialised;
 
     public void init(Context context, String appId) {
         Log.i(tag, "init " + appId);
+        initialised = true;
     }
 
     public void exit(Activity activity, ExitCallback callback) {
+        if (!initialised) {
+            Log.w(tag, "exit refused: not initialised");
+            return;
+        }
         Log.i(tag, "exit " + activity.getClass().getSimpleName());
         callback.onExitConfirm();
     }

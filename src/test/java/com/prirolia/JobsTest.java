@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private static final List<String> ADS = Arrays.asList("Toutiao", "Vivo", "Oppo", "Mi");
-    private static final List<String> STORES = Arrays.asList("Vivo", "Oppo", "Mi");
+    private static final List<String> VIVO_OPPO_MI = Arrays.asList("Vivo", "Oppo", "Mi");
 
     private Activity activity;
     private ViewGroup content;
@@ -76,7 +76,7 @@ public class JobsTest {
 
     @Test
     public void splashCoversTheActivityUntilItsTimeout() {
-        for (String platform : STORES) {
+        for (String platform : VIVO_OPPO_MI) {
             init(platform);
             Manager.showSplashAd("s1", "My Life", "com.prirolia.mylife", 3000);
             idle();
@@ -159,15 +159,15 @@ public class JobsTest {
     @Test
     public void initStartsThePlatformsStoreSdk() {
         List<String> tags = Arrays.asList("VivoUnionSDK", "GameCenterSDK", "MiCommplatform");
-        for (int i = 0; i < STORES.size(); i++) {
-            MarketManager.Init(STORES.get(i), "app-" + i);
+        for (int i = 0; i < VIVO_OPPO_MI.size(); i++) {
+            MarketManager.Init(VIVO_OPPO_MI.get(i), "app-" + i);
             assertEquals("init app-" + i, firstLog(tags.get(i)));
         }
     }
 
     @Test
     public void exitFinishesTheGameThroughTheStoreSdk() {
-        for (String platform : STORES) {
+        for (String platform : VIVO_OPPO_MI) {
             newGame();
             MarketManager.Init(platform, "app");
             MarketManager.Exit();
