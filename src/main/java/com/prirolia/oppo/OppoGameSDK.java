@@ -1,14 +1,10 @@
 package com.prirolia.oppo;
 
-import android.app.Activity;
-
 import com.nearme.game.sdk.GameCenterSDK;
+import com.prirolia.marketmanager.StoreSdkWrapper;
 
 /** Starts OPPO's game center SDK for MarketManager; Exit finishes the game once the player confirms. */
-public class OppoGameSDK {
-    private final GameCenterSDK sdk = new GameCenterSDK();
-    private Activity activity;
-
+public class OppoGameSDK extends StoreSdkWrapper {
     private static final OppoGameSDK ourInstance = new OppoGameSDK();
 
     public static OppoGameSDK getInstance() {
@@ -16,19 +12,6 @@ public class OppoGameSDK {
     }
 
     private OppoGameSDK() {
-    }
-
-    public void Init(String appId, Activity activity) {
-        this.activity = activity;
-        sdk.init(activity, appId);
-    }
-
-    public void Exit() {
-        sdk.exit(activity, new GameCenterSDK.ExitCallback() {
-            @Override
-            public void onExitConfirm() {
-                activity.finish();
-            }
-        });
+        super(new GameCenterSDK());
     }
 }

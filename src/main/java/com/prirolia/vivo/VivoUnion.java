@@ -1,14 +1,10 @@
 package com.prirolia.vivo;
 
-import android.app.Activity;
-
 import com.vivo.unionsdk.open.VivoUnionSDK;
+import com.prirolia.marketmanager.StoreSdkWrapper;
 
 /** Starts vivo's union SDK for MarketManager; Exit finishes the game once the player confirms. */
-public class VivoUnion {
-    private final VivoUnionSDK sdk = new VivoUnionSDK();
-    private Activity activity;
-
+public class VivoUnion extends StoreSdkWrapper {
     private static final VivoUnion ourInstance = new VivoUnion();
 
     public static VivoUnion getInstance() {
@@ -16,19 +12,6 @@ public class VivoUnion {
     }
 
     private VivoUnion() {
-    }
-
-    public void Init(String appId, Activity activity) {
-        this.activity = activity;
-        sdk.init(activity, appId);
-    }
-
-    public void Exit() {
-        sdk.exit(activity, new VivoUnionSDK.ExitCallback() {
-            @Override
-            public void onExitConfirm() {
-                activity.finish();
-            }
-        });
+        super(new VivoUnionSDK());
     }
 }
